@@ -9,9 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-
-import binding.util.ViewClickListener;
-import binding.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.amplifyframework.core.R;
 
@@ -104,22 +103,22 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.transition_position, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.transition_position, "field 'toolbar'", Toolbar.class);
     // The id appears twice, once in the lookup and once in the cast, and both must change
     // together. The string names the activity field and the click method being bound, as a label
     // for this binding.
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date_picker_actions, "field 'rlPlayerCard' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date_picker_actions, "field 'rlPlayerCard' and method 'onViewClicked'");
     // The Class argument must match the type the activity field is declared as, here CardView.
     // Most sections bind a CardView field and a LinearLayout field, and both are separate click
     // targets that reach onViewClicked.
-    target.rlPlayerCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date_picker_actions, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date_picker_actions, "field 'rlPlayerCard'", CardView.class);
     // Kept in a field of this binding so unbind can still reach the view and detach its listener
     // after the activity's own field has been set to null.
     viewRlPlayerCard = view;
     // The anonymous listener captures the constructor parameter target, not this.target. Setting
     // the field to null in unbind therefore does not stop it from calling the activity; only
     // detaching the listener there does. The same holds for every listener below.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -127,137 +126,137 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Bound without a listener, so no binding field tracks it and unbind only sets the activity's
     // field to null.
-    target.llPlayer = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_root, "field 'llPlayer'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.deafult, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.deafult, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_root, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.deafult, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.deafult, "field 'cvplayersettingscard'", CardView.class);
     viewCvplayersettingscard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_remember_me, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_remember_me, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_remember_me, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_remember_me, "field 'rlParental'", LinearLayout.class);
     viewRlParental = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_reply_ticket, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_reply_ticket, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_reply_ticket, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_reply_ticket, "field 'rlParentalCard'", CardView.class);
     viewRlParentalCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_invoices_list_item, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_invoices_list_item, "field 'rlEPGShift'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_invoices_list_item, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_invoices_list_item, "field 'rlEPGShift'", LinearLayout.class);
     viewRlEPGShift = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_1, "field 'rlEPGShiftCard'", CardView.class);
     viewRlEPGShiftCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_2, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_2, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_2, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_2, "field 'rlStreamFormat'", LinearLayout.class);
     viewRlStreamFormat = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_3, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_3, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_3, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_video_box_3, "field 'rlStreamCard'", CardView.class);
     viewRlStreamCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rounded, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rounded, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rounded, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rounded, "field 'rlTimeFormat'", LinearLayout.class);
     viewRlTimeFormat = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.row_content, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.row_content, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.row_content, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.row_content, "field 'rlTimeCard'", CardView.class);
     viewRlTimeCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout, "field 'rlAutomation'", LinearLayout.class);
     viewRlAutomation = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout_2, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout_2, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout_2, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_epgLayout_2, "field 'rlAutomationCard'", CardView.class);
     viewRlAutomationCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_layout_to_hide_8, "field 'rlGeneralSettings'", LinearLayout.class);
     viewRlGeneralSettings = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_host_fragment_container, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = ViewFinder.castView(view, R.id.nav_host_fragment_container, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.nav_host_fragment_container, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, R.id.nav_host_fragment_container, "field 'multiscreen'", CardView.class);
     viewMultiscreen = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.nav_home, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.nav_home, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.nav_home, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.nav_home, "field 'multi_inner'", LinearLayout.class);
     viewMultiInner = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_left, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_left, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_left, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_left, "field 'rlGeneralSettingsCard'", CardView.class);
     viewRlGeneralSettingsCard = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -265,40 +264,40 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // date, time and logo are display-only. They are assigned here and set to null in unbind, with
     // no listener to detach.
-    target.date = ViewFinder.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.decor_content_parent, "field 'date'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.tooltip_container, "field 'time'", TextView.class);
-    target.logo = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.material_clock_display, "field 'logo'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_stream_format, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_stream_format, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, com.amazonaws.services.s3.R.id.decor_content_parent, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.tooltip_container, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.material_clock_display, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_stream_format, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_stream_format, "field 'rlPlayerSettings'", LinearLayout.class);
     viewRlPlayerSettings = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     viewCardAppUpdate = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_brightness, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_brightness, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_brightness, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_brightness, "field 'llAppUpdate'", LinearLayout.class);
     viewLlAppUpdate = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     viewCardRateus = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -307,126 +306,126 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // This is stored in viewSpeedtest, while the similarly named speed_test further down goes to
     // viewSpeedTestLayout. Keep each pair matched when editing either, since unbind detaches them
     // through these binding fields, not through the activity's fields.
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.startHorizontal, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.startHorizontal, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.startHorizontal, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.startHorizontal, "field 'speedtest'", CardView.class);
     viewSpeedtest = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_audio_subtitle_settings, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_audio_subtitle_settings, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_audio_subtitle_settings, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_audio_subtitle_settings, "field 'll_Rateus'", LinearLayout.class);
     viewLlRateus = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.start, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = ViewFinder.castView(view, R.id.start, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.start, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, R.id.start, "field 'speed_test'", LinearLayout.class);
     viewSpeedTestLayout = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.date, "field 'cvExteranlPlayers'", CardView.class);
     viewCvExteranlPlayers = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_hr_line, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_hr_line, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_hr_line, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_hr_line, "field 'llExternalPlayer'", LinearLayout.class);
     viewLlExternalPlayer = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_screenType, "field 'card_screenType'", CardView.class);
     viewCardScreenType = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_signin, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_signin, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_signin, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_signin, "field 'll_screenType'", LinearLayout.class);
     viewLlScreenType = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_screenType = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_user_img, "field 'iv_screenType'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_user_img, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
     viewCardBackupRestore = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_catchup_player, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_catchup_player, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_catchup_player, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.ll_catchup_player, "field 'll_backup_restore'", LinearLayout.class);
     viewLlBackupRestore = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_backup_restore = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_channel_logo_4, "field 'iv_backup_restore'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.debug_text_view, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.debug_text_view, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_channel_logo_4, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.debug_text_view, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.debug_text_view, "field 'cv_vpn'", CardView.class);
     viewCvVpn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.login_user, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = ViewFinder.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.login_user, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.login_user, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, com.fourgreencornerss.fourgreencornersiptvbox.R.id.login_user, "field 'll_vpn'", LinearLayout.class);
     viewLlVpn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.iv_back_button = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_bt_up, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_login_logo, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_image, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.language_select, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_banner_ads, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.layout, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_radio, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_service_count, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_settings, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_image_icon, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_player_selection, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.label, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.layout_view_hide_channel_name, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = ViewFinder.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_audio_subtitle_track, "field 'iv_Rateus'", ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_bt_up, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_login_logo, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_image, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.language_select, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_banner_ads, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.layout, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_radio, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_service_count, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_settings, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_image_icon, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_player_selection, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.label, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.layout_view_hide_channel_name, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.iv_audio_subtitle_track, "field 'iv_Rateus'", ImageView.class);
     // The sidebar is bound only for its click handler and no activity field is set. viewSidebar is
     // the one reference through which unbind can detach its listener.
-    view = ViewFinder.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_sidebar, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.fourgreencornerss.fourgreencornersiptvbox.R.id.rl_sidebar, "method 'onViewClicked'");
     viewSidebar = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import android.view.View;
 
@@ -77,6 +79,7 @@ public class SettingsActivityTest {
     for (View[] section : sections) {
       for (View clicked : section) {
         assertTrue(clicked.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(section[0].isSelected());
       }
       assertFalse(previous.isSelected());
@@ -85,6 +88,7 @@ public class SettingsActivityTest {
 
     assertFalse(a.isFinishing());
     a.findViewById(R.id.rl_sidebar).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(a.isFinishing());
   }
 

@@ -33,9 +33,10 @@ public class SettingsActivity_ViewBindingTest {
     TextView notACard = new TextView(activity);
     notACard.setId(R.id.date_picker_actions);
     root.addView(notACard);
-    String wrongType = assertThrows(IllegalStateException.class,
-        () -> new SettingsActivity_ViewBinding(activity, root)).getMessage();
-    assertTrue(wrongType, wrongType.contains("'date_picker_actions'")
-        && wrongType.contains("field 'rlPlayerCard'") && wrongType.contains("CardView"));
+    IllegalStateException e = assertThrows(IllegalStateException.class,
+        () -> new SettingsActivity_ViewBinding(activity, root));
+    assertTrue(e.getMessage(), e.getMessage().contains("'date_picker_actions'")
+        && e.getMessage().contains("field 'rlPlayerCard'"));
+    assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("CardView"));
   }
 }
